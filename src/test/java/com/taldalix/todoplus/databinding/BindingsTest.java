@@ -34,21 +34,8 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class BindingsTest {
   /** One binding class as the five share it: its layout, inflate, bind and two of its ids. */
-  private static final class Kind {
-    final int layout;
-    final Inflate inflate;
-    final Function<View, ViewBinding> bind;
-    final int earlierId;
-    final int laterId;
-
-    Kind(int layout, Inflate inflate, Function<View, ViewBinding> bind, int earlierId,
-        int laterId) {
-      this.layout = layout;
-      this.inflate = inflate;
-      this.bind = bind;
-      this.earlierId = earlierId;
-      this.laterId = laterId;
-    }
+  private record Kind(int layout, Inflate inflate, Function<View, ViewBinding> bind,
+      int earlierId, int laterId) {
   }
 
   private interface Inflate {
