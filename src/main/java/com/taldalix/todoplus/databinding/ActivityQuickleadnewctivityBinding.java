@@ -873,9 +873,9 @@ public final class ActivityQuickleadnewctivityBinding implements ViewBinding {
 
             // Arguments are positional and must follow the constructor's parameter order exactly.
             // Many neighbours share a type, so swapping two TextViews or two LinearLayouts still
-            // compiles and silently binds each field to the other's view. The root is cast again
-            // here and is the same object held in constraintlayout.
-            return new ActivityQuickleadnewctivityBinding((ConstraintLayout) rootView,
+            // compiles and silently binds each field to the other's view. The root is passed as
+            // constraintlayout, the same object that field holds.
+            return new ActivityQuickleadnewctivityBinding(constraintlayout,
                     assignedUserSpinnerTextView, branchSpinnerTextView, budgetSpinnerTextView,
                     coldradiobutton, comment, constraintLayout, constraintLayout4, constraintlayout,
                     edclientname, eddeductamount, edinvoiceid, edlocation, edphone, followupdate,

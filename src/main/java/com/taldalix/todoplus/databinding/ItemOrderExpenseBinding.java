@@ -140,7 +140,7 @@ public final class ItemOrderExpenseBinding implements ViewBinding {
       }
 
       // rootView and mainLayoutConstraintLayout are the same object.
-      return new ItemOrderExpenseBinding((ConstraintLayout) rootView, expenseHeadingTv,
+      return new ItemOrderExpenseBinding(mainLayoutConstraintLayout, expenseHeadingTv,
           idEditValues, idExpTotalTxt, idExpTypeTxt, imageHolderConstraintLayout,
           mainLayoutConstraintLayout, totalHeadingTv, uploadedImageView);
     }
